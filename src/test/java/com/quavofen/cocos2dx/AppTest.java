@@ -1,0 +1,17 @@
+package com.quavofen.cocos2dx;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void launches() {
+        assertFalse(Robolectric.setupActivity(CocosActivity.class).isFinishing());
+    }
+
+}
