@@ -28,10 +28,7 @@ public class JniIf {
         return 1.333f*x;
     }
     
-    /**
-     * The product is computed in float precision, then widened to double on return.
-     */
     public static double testDouble2(int x) {
-        return 2.666f*x;
+        return 2.666*x;
     }
 }

@@ -14,4 +14,10 @@ public class AppTest {
         assertFalse(Robolectric.setupActivity(CocosActivity.class).isFinishing());
     }
 
+    @Test
+    public void answersJniCalls() {
+        assertEquals("test_string", JniIf.testString());
+        assertEquals(30, JniIf.testInt2(3));
+        assertEquals(7.998, JniIf.testDouble2(3), 1e-12);
+    }
 }
